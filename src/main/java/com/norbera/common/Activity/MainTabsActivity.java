@@ -1,0 +1,7 @@
+package com.norbera.common.Activity;
+
+import android.app.Activity;
+
+// The main screen.
+public class MainTabsActivity extends Activity {
+}
