@@ -1,6 +1,5 @@
 package com.norbera.sages19;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,9 +18,8 @@ public class NorbeRaMain extends MainTabsActivity {
         // When set, the unit test activity starts instead of any link handling, and super.onCreate
         // still runs afterwards.
         if (bRunUnitTest) {
-            Context context = getBaseContext();
             Intent i = new Intent();
-            i.setClass(context, UnitTestActivity.class);
+            i.setClass(getBaseContext(), UnitTestActivity.class);
             startActivity(i);
         } else {                                    
             String url = null;
