@@ -45,8 +45,8 @@ public class NorbeRaMain extends MainTabsActivity {
                 if(data != null) {                              
                     String scheme = data.getScheme();
                     
-                    String appurl = "norbera" + App.data().getCurrentConfid().toLowerCase();
-                    if(scheme.equals(appurl)) {
+                    String appScheme = "norbera" + App.data().getCurrentConfid().toLowerCase();
+                    if(scheme.equals(appScheme)) {
                         // Only a URI containing exactly one "://" splits into two parts, and the
                         // text after it is treated as the URN.
                         String[] parts = data.toString().split("://");
